@@ -22,9 +22,7 @@ public class FileConfiguration extends Properties {
 
 	public void copyDefaults(boolean copy) {
 		if (copy) {
-			for (String path : defaults.stringPropertyNames()) {
-				putIfAbsent(path, defaults.getProperty(path));
-			}
+			defaults.forEach(this::putIfAbsent);
 		}
 	}
 }
