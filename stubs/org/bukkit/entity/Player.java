@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player, typing at the console.
+// Stand-in for Bukkit's player.
 package org.bukkit.entity;
 
 import java.util.Arrays;

@@ -24,6 +24,8 @@ public class BasicCommands extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		// Returning false makes Bukkit show the command's usage message.
 		boolean erfolg = false;
+		if(!(sender instanceof Player))
+			return false;
 		Player p = (Player) sender;
         //begin command section to heal players
 		if(cmd.getName().equalsIgnoreCase("heal") && args.length == 0) {
@@ -75,7 +77,7 @@ public class BasicCommands extends JavaPlugin {
 				erfolg = false;
 		}
 		else
-			return true;
+			return erfolg;
 		return erfolg;
 	}
 	

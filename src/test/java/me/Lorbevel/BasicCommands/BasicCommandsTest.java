@@ -1,11 +1,10 @@
 package me.Lorbevel.BasicCommands;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.bukkit.Server;
+import org.bukkit.command.*;
 import org.junit.Test;
 
 public class BasicCommandsTest {
@@ -22,6 +21,7 @@ public class BasicCommandsTest {
 	@Test
 	public void healSetsHealth() {
 		assertTrue(run("/heal\n", "bcommands.heal").contains("health 20.0"));
+		assertFalse(new BasicCommands().onCommand(new CommandSender() {}, new Command("heal"), "heal", new String[0]));
 	}
 
 	@Test
