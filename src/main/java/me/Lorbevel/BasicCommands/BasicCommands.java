@@ -82,8 +82,7 @@ public class BasicCommands extends JavaPlugin {
 	}
 	
 		private void loadConfig() {
-			String path1 = "config.broadcast.messages";
-			getConfig().addDefault(path1, "Edit this message in the config file!");	
+			getConfig().addDefault("config.broadcast.messages", "Edit this message in the config file!");	
 			
 			// Copy the defaults into the config and save it, so the file holds the broadcast key
 			// on first start.
